@@ -33,10 +33,6 @@ public class InversedItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i1 = pos.func_177958_n();
-			int j1 = pos.func_177956_o();
-			int k1 = pos.func_177952_p();
-
 			// Only open a portal when the clicked-against space is empty
 			if (world.func_175623_d(pos)) {
 				InversedDimension.portal.portalSpawn(world, pos);
