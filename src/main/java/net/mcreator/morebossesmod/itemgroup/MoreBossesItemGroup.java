@@ -26,7 +26,7 @@ public class MoreBossesItemGroup extends MorebossesmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack with a count of one, used only on the client.
-				return new ItemStack(Items.field_196101_cA, (int) (1));
+				return new ItemStack(Items.field_196101_cA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
