@@ -39,8 +39,8 @@ public class InversedItem extends Item {
 			}
 
 			// Charged once per successful use, even when no portal was spawned.
-			itemstack.func_222118_a(1, entity, life -> {
-				life.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}
